@@ -1,0 +1,6 @@
+// Compile-only stand-in for the game's class; the game supplies the real one at run time.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+  public ResourceLocation(String namespace, String path) {}
+}
